@@ -1,0 +1,5 @@
+package com.dalralor.dsh.dl;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
