@@ -1,0 +1,6 @@
+package com.MELROTEC.DSH;
+
+import android.app.Activity;
+
+public class DSH extends Activity {
+}
