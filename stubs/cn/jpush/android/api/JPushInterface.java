@@ -1,4 +1,4 @@
-// Stand-in for the JPush Android SDK, served by no registry here: it logs each report.
+// Stand-in for the JPush SDK: it logs each report.
 package cn.jpush.android.api;
 
 import android.content.Context;

@@ -26,6 +26,7 @@ public class WelcomeActivity extends Activity {
 			public void run() {
 				try {
 					Thread.sleep(1000L);
+					if (isFinishing() || isDestroyed()) return;
 					Intent intent = new Intent();
 					intent.setClass(WelcomeActivity.this, DSH.class);
 					WelcomeActivity.this.startActivity(intent);

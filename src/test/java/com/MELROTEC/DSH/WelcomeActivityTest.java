@@ -15,9 +15,9 @@ public class WelcomeActivityTest {
 	public void reportsResumeAndOpensGame() throws Exception {
 		WelcomeActivity activity = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
 		assertEquals("onResume " + activity, ShadowLog.getLogsForTag("JPush").get(0).msg);
-		for (int i = 0; i < 50 && !activity.isFinishing(); i++) {
-			Thread.sleep(100);
-		}
+		WelcomeActivity rotated = Robolectric.buildActivity(WelcomeActivity.class).setup().destroy().get();
+		Thread.sleep(2000);
 		assertEquals(DSH.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+		assertEquals(null, shadowOf(rotated).getNextStartedActivity());
 	}
 }
